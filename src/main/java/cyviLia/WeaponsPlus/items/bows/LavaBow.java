@@ -1,0 +1,67 @@
+package cyviLia.WeaponsPlus.items.bows;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBow;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.TextFormatting;
+import net.minecraft.util.text.translation.I18n;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import cyviLia.WeaponsPlus.WeaponsPlus;
+
+public class LavaBow extends ItemBow {
+
+    public LavaBow()
+    {
+        super();
+        this.func_77656_e(1750);
+        this.setRegistryName("LavaBow");
+        this.func_77655_b("LavaBow");
+        // Must follow setRegistryName, because registration keys the item by that name.
+        GameRegistry.register(this);
+        this.func_77637_a(WeaponsPlus.TAB_WEAPONSPLUS);
+    }
+    
+    // Damages the bow and sets the hit target on fire
+    @Override
+    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) 
+    {
+        stack.func_77972_a(1, attacker);
+        // This passes for any non-null target, since the parameter is already EntityLivingBase.
+        if (target instanceof EntityLivingBase) {
+        	target.func_70015_d(6);
+        }
+        return true;
+    }
+    
+    /**
+     * This is the same repair block as ObsidianBow and SuperStarBow, converted to an Item.
+     * toRepair is ignored.
+     */
+    @Override
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+    	return repair.func_77973_b() == Item.func_150898_a(Blocks.field_150343_Z);
+    }
+    
+    @Override
+    public String func_77653_i(ItemStack stack) 
+    {
+    	// The color prefix is not whitespace, so trim only strips trailing spaces from the
+    	// translation.
+    	return ("" + TextFormatting.GOLD + I18n.func_74838_a(this.func_77657_g(stack) + ".name")).trim();
+    }
+    
+    /**
+     * Client only. Keep the model name equal to the registry name.
+     */
+    @SideOnly(Side.CLIENT)
+    public void initModel() {
+        ModelLoader.setCustomModelResourceLocation(this, 0, new ModelResourceLocation("weaponsplus:LavaBow", "inventory"));
+    }
+}
