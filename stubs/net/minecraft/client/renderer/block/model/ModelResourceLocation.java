@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ModelResourceLocation: a model's "domain:path#variant".
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+
+    public ModelResourceLocation(String name, String variant) {
+        super(name + "#" + variant);
+    }
+}
